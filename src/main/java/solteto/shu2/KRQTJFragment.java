@@ -116,6 +116,8 @@ public class KRQTJFragment extends Fragment {
         httpurl = Keys.getniceurl();
         if (mCirDialog == 0) {
             videoWebView.loadUrl("http://" + Keys.getniceurl());
+            threadHandler = createResultHandler();
+            startFetchThread();
         }
         return view;
     }
