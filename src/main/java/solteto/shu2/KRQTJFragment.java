@@ -93,6 +93,11 @@ public class KRQTJFragment extends Fragment {
         videoWebView.setWebChromeClient(chromeClient);
         videoWebView.setWebViewClient(new VxWebViewClientent(){
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                videoWebView.setVisibility(View.VISIBLE);
+                super.onPageStarted(view, url, favicon);
+            }
+            @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 videoWebView.setVisibility(View.GONE);
             }
@@ -1319,9 +1324,7 @@ public class KRQTJFragment extends Fragment {
                 return true;
             }
             if (videoWebView.canGoBack()) {
-                if (videoWebView.getVisibility() != View.GONE) {
-                    videoWebView.goBack();
-                }
+                videoWebView.goBack();
                 return true;
             }else {
                 Quitdialog();
