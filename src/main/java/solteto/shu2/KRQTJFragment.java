@@ -1265,7 +1265,6 @@ public class KRQTJFragment extends Fragment {
     }
 
     public class VxWebViewClientent extends WebViewClient{
-        WebResourceResponse response;
         // Ad images are replaced by a bundled asset, other ad requests get an empty response
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view , String url) {
@@ -1274,6 +1273,7 @@ public class KRQTJFragment extends Fragment {
             subHttpUrl = url;
             if(VaADFilterTool.hasAdtih(activity,url)){
                 InputStream localCopy = null;
+                WebResourceResponse response = null;
                 try {
                     localCopy = activity.getAssets().open(VaADFilterTool.murl);
                     response = new WebResourceResponse("image/png", "UTF-8", localCopy);
