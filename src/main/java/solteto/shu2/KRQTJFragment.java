@@ -401,7 +401,7 @@ public class KRQTJFragment extends Fragment {
                         + "if(sli[i])"
                         + "sli[i].remove();}"
                         + "}}}}}"
-                        + "}}"
+                        + "}"
                         + "if(document.getElementsByClassName('card-list').length>0){"
                         + "var box=document.getElementsByClassName('card-list');"
                         + "if(box[0].getElementsByClassName('btn').length>0){"
