@@ -350,7 +350,7 @@ public class KRQTJFragment extends Fragment {
                         + "}}"
                         + "if(document.getElementsByClassName('new-user')[0])document.getElementsByClassName('new-user')[0].style.display='none';"
                         + "if(document.getElementsByClassName('other-login')[0])document.getElementsByClassName('other-login')[0].style.display='none';"
-                        + "if(document.getElementsByClassName('dvertisement ad')[0])document.getElementsByClassName('advertisement ad')[0].style.display='none';"
+                        + "if(document.getElementsByClassName('advertisement ad')[0])document.getElementsByClassName('advertisement ad')[0].style.display='none';"
                         + "if(document.getElementsByClassName('followBtn followed')[0])document.getElementsByClassName('followBtn followed')[0].style.display='none';"
                         + "if(document.getElementsByClassName('bannerBtn openApp')[0])document.getElementsByClassName('bannerBtn openApp')[0].style.display='none';"
                         + "if(document.getElementsByClassName('review')[0])document.getElementsByClassName('review')[0].style.display='none';"
@@ -416,7 +416,7 @@ public class KRQTJFragment extends Fragment {
                         + "if(box[0]){"
                         + "box[0].remove();}"
                         + "}"
-                        + "if(document.getElementsByClassName('field-list').length>0){"
+                        + "if(document.getElementsByClassName('field-list').length>1){"
                         + "var box=document.getElementsByClassName('field-list');"
                         + "if(box[1].getElementsByClassName('item').length>0){"
                         + "var item=box[1].getElementsByClassName('item');"
@@ -590,7 +590,7 @@ public class KRQTJFragment extends Fragment {
                         "if(box[0]){" +
                         "box[0].remove();}" +
                         "}"
-                        + "if(document.getElementsByClassName('tab-toggle').length>0){var obox=document.getElementsByClassName('tab-toggle');"
+                        + "if(document.getElementsByClassName('tab-toggle').length>1){var obox=document.getElementsByClassName('tab-toggle');"
                         + "if(obox[1].getElementsByClassName('item').length>0){"
                         + "var lis=obox[1].getElementsByClassName('item');"
                         + "if(lis[3])"
@@ -598,7 +598,7 @@ public class KRQTJFragment extends Fragment {
 
                         + "if(document.getElementsByClassName('mk-header fixed').length>0){"
                         + "var content=document.getElementsByClassName('mk-header fixed');"
-                        + "if(content[0].getElementsByClassName('title')[0]){document.getElementsByClassName('title')[0].innerHTML = '飞速更新中，敬请期待！';"
+                        + "if(content[0].getElementsByClassName('title')[0]){content[0].getElementsByClassName('title')[0].innerHTML = '飞速更新中，敬请期待！';"
                         + "}}"
 
                         + "if(document.getElementsByClassName('mk-page-404').length>0){"
@@ -645,7 +645,7 @@ public class KRQTJFragment extends Fragment {
                         "document.getElementsByClassName('icon-box js_share')[0].style.display='none';"
                         + "if(document.getElementsByClassName('turning-block disabled')[0])" +
                         "document.getElementsByClassName('turning-block disabled')[0].style.display='none';"
-                        + "if(document.getElementsByClassName('turning-block disabled')[0])" +
+                        + "if(document.getElementsByClassName('turning-block disabled')[1])" +
                         "document.getElementsByClassName('turning-block disabled')[1].style.display='none';"
                         + "if(document.getElementsByClassName('dl-sort-list')[4])" +
                         "document.getElementsByClassName('dl-sort-list')[4].style.display='none';"
@@ -907,10 +907,10 @@ public class KRQTJFragment extends Fragment {
                         + "portal[1].style.display='none';"
                         + "}}"
                         + "if(document.getElementsByClassName('episode-side').length>0){var content=document.getElementsByClassName('episode-side');"
-                        + "if(content[0].getElementsByClassName('col')[0]){document.getElementsByClassName('col')[0].style.display='none';"
+                        + "if(content[0].getElementsByClassName('col')[0]){content[0].getElementsByClassName('col')[0].style.display='none';"
                         + "}}"
                         + "if(document.getElementsByClassName('episode-side').length>0){var content=document.getElementsByClassName('episode-side');"
-                        + "if(content[0].getElementsByClassName('col')[2]){document.getElementsByClassName('col')[2].style.display='none';"
+                        + "if(content[0].getElementsByClassName('col')[2]){content[0].getElementsByClassName('col')[2].style.display='none';"
                         + "}}"
                         + "}";
                 view.loadUrl(javascripuam92);
@@ -994,13 +994,13 @@ public class KRQTJFragment extends Fragment {
                         + "if(box[0].getElementsByClassName('episodelist-container').length>0){"
                         + "var sli=box[0].getElementsByClassName('episodelist-container');"
                         + "for(var i = 0;i<(sli.length);i++){if(sli[i].getElementsByClassName('episodelist-image').length>0){var coverbox=sli[i].getElementsByClassName('episodelist-image');"
-                        + "if(coverbox[0].getElementsByClassName('episodelist-lock-mask').length>0)"
+                        + "if(coverbox[0].getElementsByClassName('episodelist-lock-mask').length>0){"
                         + "var cover=coverbox[0].getElementsByClassName('episodelist-lock-mask');"
-                        + "if(cover[0].getElementsByClassName('taro-img episodelist-lock-icon').length>0)"
+                        + "if(cover[0].getElementsByClassName('taro-img episodelist-lock-icon').length>0){"
                         + "var locked=cover[0].getElementsByClassName('taro-img episodelist-lock-icon');"
                         + "if(locked[0].style.display!='none')"
                         + "{sli[i].remove();}"
-                        +  "}}}}"
+                        +  "}}}}}}"
 
                         + "if(document.getElementsByClassName('taro-scroll taro-scroll-view__scroll-y catalog-body').length>0){var obox=document.getElementsByClassName('taro-scroll taro-scroll-view__scroll-y catalog-body');"
                         + "if(obox[0].getElementsByClassName('catalog-list').length>0){"
@@ -1107,9 +1107,9 @@ public class KRQTJFragment extends Fragment {
                         + "var box=document.getElementsByClassName('comic-list desc');"
                         + "if(box[0].getElementsByTagName('li').length>0){"
                         + "var sli=box[0].getElementsByTagName('li');"
-                        + "for(var i = 0;i<(sli.length);i++){if(sli[i].getElementsByClassName('vipIco').length>0)var chapter=sli[i].getElementsByClassName('vipIco');"
+                        + "for(var i = 0;i<(sli.length);i++){if(sli[i].getElementsByClassName('vipIco').length>0){var chapter=sli[i].getElementsByClassName('vipIco');"
                         + "if(chapter[0])"
-                        + "{sli[i].remove();}}}"
+                        + "{sli[i].remove();}}}}"
                         +  "}"
 
                         + "if(document.getElementsByClassName('comic-list asc').length>0){"
@@ -1249,11 +1249,11 @@ public class KRQTJFragment extends Fragment {
                         + "if(document.getElementsByClassName('follow')[0])" +
                         "document.getElementsByClassName('follow')[0].style.display='none';"
                         + "if(document.getElementsByClassName('bd swiper-wrapper').length>0){var content=document.getElementsByClassName('bd swiper-wrapper');"
-                        + "if(content[0].getElementsByClassName('swiper-slide swiper-slide-prev')[0]){document.getElementsByClassName('swiper-slide swiper-slide-prev')[0].style.display='none';"
+                        + "if(content[0].getElementsByClassName('swiper-slide swiper-slide-prev')[0]){content[0].getElementsByClassName('swiper-slide swiper-slide-prev')[0].style.display='none';"
                         + "}}"
 
                         + "if(document.getElementsByClassName('bd swiper-wrapper').length>0){var content=document.getElementsByClassName('bd swiper-wrapper');"
-                        + "if(content[0].getElementsByClassName('swiper-slide swiper-slide-active')[0]){document.getElementsByClassName('swiper-slide swiper-slide-active')[0].style.display='none';"
+                        + "if(content[0].getElementsByClassName('swiper-slide swiper-slide-active')[0]){content[0].getElementsByClassName('swiper-slide swiper-slide-active')[0].style.display='none';"
                         + "}}"
 
                         +"}";
