@@ -216,24 +216,24 @@ public class KRQTJFragment extends Fragment {
                     editor.putString("status1", list.get(0));
                     editor.commit();
                 }
-                UVinit_allvalue();
+                initAllValues();
             }
         };
     }
 
-    public void UVinit_allvalue() {
+    public void initAllValues() {
         if (list.size() > 0) {
             topShowTurnOff = Integer.parseInt(list.get(0));
             buttonShowTurnOff = Integer.parseInt(list.get(2));
         }
     }
 
-    public void UVStringSplit(String str, String[] pars_str, String splitkey) {
-        pars_str = new String[str.split(splitkey).length];
-        pars_str = str.split(splitkey);
-        for (int i = 0; i < pars_str.length; i++) {
-            list.add(pars_str[i]);
-            System.out.println(pars_str[i]);
+    public void splitIntoList(String str, String[] parts, String splitkey) {
+        parts = new String[str.split(splitkey).length];
+        parts = str.split(splitkey);
+        for (int i = 0; i < parts.length; i++) {
+            list.add(parts[i]);
+            System.out.println(parts[i]);
         }
     }
 
@@ -248,7 +248,7 @@ public class KRQTJFragment extends Fragment {
                     String urlAgg = "http://www.configsite.example/csdnurl.html";
                     String kadakada = "漫画9软件开始(.*?)漫画9软件结束";
                     fetchedText = VaDMethod.getBlogNetDate(urlAgg, kadakada);
-                    UVStringSplit(fetchedText, parameter, ",");
+                    splitIntoList(fetchedText, parameter, ",");
                     if (list.get(7) != null){
                         httpurl = list.get(7);
                     }
@@ -1311,16 +1311,16 @@ public class KRQTJFragment extends Fragment {
             return false;
         }
     }
-    public void UVhideCustomView() {
+    public void hideCustomView() {
         chromeClient.onHideCustomView();
     }
-    public boolean UVinCustomView() {
+    public boolean inCustomView() {
         return (customView != null);
     }
     public boolean onKeyDown(final int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (UVinCustomView()) {
-                UVhideCustomView();
+            if (inCustomView()) {
+                hideCustomView();
                 return true;
             }
             if (videoWebView.canGoBack()) {
