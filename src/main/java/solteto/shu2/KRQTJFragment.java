@@ -91,7 +91,7 @@ public class KRQTJFragment extends Fragment {
         }
         chromeClient = new UVxWebChromeClient();
         videoWebView.setWebChromeClient(chromeClient);
-        videoWebView.setWebViewClient(new VxWebViewClientent(){
+        videoWebView.setWebViewClient(new VxWebViewClient(){
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 videoWebView.setVisibility(View.VISIBLE);
@@ -1264,7 +1264,7 @@ public class KRQTJFragment extends Fragment {
         }
     }
 
-    public class VxWebViewClientent extends WebViewClient{
+    public class VxWebViewClient extends WebViewClient{
         // Ad images are replaced by a bundled asset, other ad requests get an empty response
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view , String url) {
