@@ -52,7 +52,7 @@ public class KRQTJFragment extends Fragment {
     ArrayList<String> list = new ArrayList<String>();
     private VaTabActivity activity;
     private String[] parameter;
-    CirformDialog mCirformDialog;
+    ConfirmDialog mConfirmDialog;
     QuitDialog mQuitDialog;
     private int mCirDialog = 1;
     private int topShowTurnOff = 1,buttonShowTurnOff=0;
@@ -133,7 +133,7 @@ public class KRQTJFragment extends Fragment {
             SharedPreferences share = getActivity().getSharedPreferences("SamSarah", 0);
             mCirDialog = Integer.parseInt(share.getString("mCirDialog", "1"));
             if (mCirDialog == 1) {
-                CirformDialog(getString(R.string.title_manhua));
+                showConfirmDialog(getString(R.string.title_manhua));
             } else {
                 if (!NetworkUtils.isNetworkAvailable(getActivity())) {
                     Toast.makeText(getActivity(), "网络不给力，检查下网络吧", Toast.LENGTH_SHORT).show();
@@ -142,24 +142,24 @@ public class KRQTJFragment extends Fragment {
         }
     }
 
-    private void CirformDialog(String result) {
+    private void showConfirmDialog(String tip) {
         final View view = getLayoutInflater().inflate(R.layout.cirformdialog_layout, null);
         TextView mTextView = (TextView) view.findViewById(R.id.tip);
-        mTextView.setText(result);
-        mCirformDialog = new CirformDialog(getActivity(), 0,0,
+        mTextView.setText(tip);
+        mConfirmDialog = new ConfirmDialog(getActivity(), 0,0,
                 view, R.style.MyUsualDialog,
-                new CirformDialog.LeaveMyDialogListener() {
+                new ConfirmDialog.LeaveMyDialogListener() {
 
                     @Override
                     public void onClick(View view) {
                         switch (view.getId()) {
                             case R.id.textView_canel:
-                                mCirformDialog.cancel();
+                                mConfirmDialog.cancel();
                                 activity.viewPager.setCurrentItem(0);
                                 break;
 
                             case R.id.textview_ok:
-                                mCirformDialog.cancel();
+                                mConfirmDialog.cancel();
                                 if (Integer.parseInt(Keys.getcsjorgdtstatus()) == 1) {
 
                                     CsjConstants mLConstants = new CsjConstants(ApplicationController.getInstance().getmActivity(), null);
@@ -187,8 +187,8 @@ public class KRQTJFragment extends Fragment {
                         }
                     }
                 });
-        mCirformDialog.setCancelable(false);
-        mCirformDialog.show();
+        mConfirmDialog.setCancelable(false);
+        mConfirmDialog.show();
 
     }
 
@@ -1327,7 +1327,7 @@ public class KRQTJFragment extends Fragment {
                 videoWebView.goBack();
                 return true;
             }else {
-                Quitdialog();
+                showQuitDialog();
                 return true;
             }
         }
@@ -1349,7 +1349,7 @@ public class KRQTJFragment extends Fragment {
             activity.finish();
         }
     }
-    private void Quitdialog() {
+    private void showQuitDialog() {
         final View view = getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
         mQuitDialog = new QuitDialog(getActivity(), 0,0,
                 view, R.style.MyUsualDialog,

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
-public class CirformDialog extends Dialog implements View.OnClickListener {
+public class ConfirmDialog extends Dialog implements View.OnClickListener {
 
     public interface LeaveMyDialogListener {
         void onClick(View view);
@@ -13,7 +13,7 @@ public class CirformDialog extends Dialog implements View.OnClickListener {
     private final LeaveMyDialogListener listener;
 
     // A width or height of 0 keeps the size that the layout and the style give
-    public CirformDialog(Context context, int width, int height, View layout, int style,
+    public ConfirmDialog(Context context, int width, int height, View layout, int style,
                          LeaveMyDialogListener listener) {
         super(context, style);
         this.listener = listener;
