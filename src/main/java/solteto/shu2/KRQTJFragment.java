@@ -168,7 +168,7 @@ public class KRQTJFragment extends Fragment {
                                     mLConstants.setOnClickListener(new MyInterface() {
                                         @Override
                                         public void sayYourName() {
-                                            entryrqyemian();
+                                            enterPage();
                                         }
                                     });
                                 }else{
@@ -177,7 +177,7 @@ public class KRQTJFragment extends Fragment {
                                     mLConstants.setOnClickListener(new MyInterface() {
                                         @Override
                                         public void sayYourName() {
-                                            entryrqyemian();
+                                            enterPage();
                                         }
                                     });
                                 }
@@ -192,7 +192,7 @@ public class KRQTJFragment extends Fragment {
 
     }
 
-    public void entryrqyemian() {
+    public void enterPage() {
         SharedPreferences share = activity.getSharedPreferences("SamSarah", 0);
         SharedPreferences.Editor editor = share.edit();
         editor.putString("mCirDialog", "0");
