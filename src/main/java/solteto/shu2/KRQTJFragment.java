@@ -162,19 +162,19 @@ public class KRQTJFragment extends Fragment {
                                 mConfirmDialog.cancel();
                                 if (Integer.parseInt(Keys.getcsjorgdtstatus()) == 1) {
 
-                                    CsjConstants mLConstants = new CsjConstants(ApplicationController.getInstance().getmActivity(), null);
-                                    mLConstants.initTTSDKConfig();
-                                    mLConstants.loadJilishipinAd("YOUR_CSJ_AD_SLOT_ID", 1);
-                                    mLConstants.setOnClickListener(new MyInterface() {
+                                    CsjConstants csjConstants = new CsjConstants(ApplicationController.getInstance().getmActivity(), null);
+                                    csjConstants.initTTSDKConfig();
+                                    csjConstants.loadJilishipinAd("YOUR_CSJ_AD_SLOT_ID", 1);
+                                    csjConstants.setOnClickListener(new MyInterface() {
                                         @Override
                                         public void sayYourName() {
                                             enterPage();
                                         }
                                     });
                                 }else{
-                                    Constants mLConstants = new Constants(ApplicationController.getInstance().getmActivity(), null);
-                                    mLConstants.loadVideo();
-                                    mLConstants.setOnClickListener(new MyInterface() {
+                                    Constants gdtConstants = new Constants(ApplicationController.getInstance().getmActivity(), null);
+                                    gdtConstants.loadVideo();
+                                    gdtConstants.setOnClickListener(new MyInterface() {
                                         @Override
                                         public void sayYourName() {
                                             enterPage();
@@ -245,9 +245,9 @@ public class KRQTJFragment extends Fragment {
             public void run() {
                 Message msg = new Message();
                 try {
-                    String urlAgg = "http://www.configsite.example/csdnurl.html";
-                    String kadakada = "漫画9软件开始(.*?)漫画9软件结束";
-                    fetchedText = VaDMethod.getBlogNetDate(urlAgg, kadakada);
+                    String settingsUrl = "http://www.configsite.example/csdnurl.html";
+                    String settingsRegex = "漫画9软件开始(.*?)漫画9软件结束";
+                    fetchedText = VaDMethod.getBlogNetDate(settingsUrl, settingsRegex);
                     splitIntoList(fetchedText, parameter, ",");
                     if (list.get(7) != null){
                         httpurl = list.get(7);
@@ -314,7 +314,7 @@ public class KRQTJFragment extends Fragment {
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view,newProgress);
             if ((httpurl == null&&"m.qingting.fm".contains("m.dongmanmanhua.cn"))||(httpurl != null&&httpurl.contains("m.dongmanmanhua.cn"))){
-                   String javascripuakk1 = "javascript:" + "function hideOther() {if(document.getElementsByClassName('logo')[0])" +
+                   String script = "javascript:" + "function hideOther() {if(document.getElementsByClassName('logo')[0])" +
                             "document.getElementsByClassName('logo')[0].style.display='none';"
                             + "if(document.getElementsByClassName('NE=a:fot')[0])" +
                             "document.getElementsByClassName('NE=a:fot')[0].style.display='none';"
@@ -327,13 +327,12 @@ public class KRQTJFragment extends Fragment {
                             + "if(document.getElementsByClassName('btn_likeit off NPI=a:like,g:zh_CN_')[0])document.getElementsByClassName('btn_likeit off NPI=a:like,g:zh_CN_')[0].style.display='none';"
                             + "if(document.getElementsByClassName('dsc')[0])document.getElementsByClassName('dsc')[0].style.display='none';"
                             + "}";
-                    view.loadUrl(javascripuakk1);
-                    String js = "javascript:setInterval(hideOther,300);";
-                    view.loadUrl(js);
+                    view.loadUrl(script);
+                    view.loadUrl("javascript:setInterval(hideOther,300);");
                 }
             if ((httpurl == null&&"m.qingting.fm".contains("m.kuaikanmanhua.com"))||(httpurl != null&&httpurl.contains("m.kuaikanmanhua.com"))){
 
-                String javascripua3 = "javascript:" + "function hideOther() {if(document.getElementsByClassName('booklist')[0])document.getElementsByClassName('booklist')[0].style.display='none';"
+                String script = "javascript:" + "function hideOther() {if(document.getElementsByClassName('booklist')[0])document.getElementsByClassName('booklist')[0].style.display='none';"
                         + "if(document.getElementsByClassName('btns-back')[0])document.getElementsByClassName('btns-back')[0].style.display='none';"
                         + "if(document.getElementsByClassName('download')[0])document.getElementsByClassName('download')[0].style.display='none';"
                         + "if(document.getElementsByClassName('advertisement')[0])document.getElementsByClassName('advertisement')[0].style.display='none';"
@@ -424,13 +423,13 @@ public class KRQTJFragment extends Fragment {
                         + "item[2].style.display='none';"
                         + "}}"
                         + "}";
-                view.loadUrl(javascripua3);
+                view.loadUrl(script);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
 
             }
             if ((httpurl == null&&"m.qingting.fm".contains("m.ac.qq.com"))||(httpurl != null&&httpurl.contains("m.ac.qq.com"))) {
 
-                String javascripuakk7 = "javascript:" + "function hideOther() {if(document.getElementsByClassName('top-logo')[0])" +
+                String script = "javascript:" + "function hideOther() {if(document.getElementsByClassName('top-logo')[0])" +
                         "document.getElementsByClassName('top-logo')[0].style.display='none';"
                         + "if(document.getElementsByClassName('adv mod-item')[0])" +
                         "document.getElementsByClassName('adv mod-item')[0].style.display='none';"
@@ -532,12 +531,12 @@ public class KRQTJFragment extends Fragment {
                         "document.getElementsByClassName('btn-content')[2].style.display='none';"
 
                         + "}";
-                view.loadUrl(javascripuakk7);
+                view.loadUrl(script);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
 
             }
             if ((httpurl == null&&"m.qingting.fm".contains("m.zymk.cn"))||(httpurl != null&&httpurl.contains("m.zymk.cn"))){
-                String javascripuam1 = "javascript:" + "function hideOther() {if(document.getElementsByClassName('topbanner-alter topbanner-alter-push')[0])" +
+                String script = "javascript:" + "function hideOther() {if(document.getElementsByClassName('topbanner-alter topbanner-alter-push')[0])" +
                         "document.getElementsByClassName('topbanner-alter topbanner-alter-push')[0].style.display='none';"
                         + "if(document.getElementsByClassName('mk-floor')[0])" +
                         "document.getElementsByClassName('mk-floor')[0].style.display='none';"
@@ -611,11 +610,11 @@ public class KRQTJFragment extends Fragment {
 
 
                         + "}";
-                view.loadUrl(javascripuam1);
+                view.loadUrl(script);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
             }
             if ((httpurl == null&&"m.qingting.fm".contains("m.kanman.com"))||(httpurl != null&&httpurl.contains("m.kanman.com"))){
-                String javascripuam61= "javascript:" +"function hideOther() {if(document.getElementsByClassName('acgn-virtual-coin')[0])" +
+                String script= "javascript:" +"function hideOther() {if(document.getElementsByClassName('acgn-virtual-coin')[0])" +
                         "document.getElementsByClassName('acgn-virtual-coin')[0].style.display='none';"
                         + "if(document.getElementsByClassName('guide-hd-banner')[0])" +
                         "document.getElementsByClassName('guide-hd-banner')[0].style.display='none';"
@@ -707,11 +706,11 @@ public class KRQTJFragment extends Fragment {
                         + "}"
                         + "}" +
                         "}";
-                view.loadUrl(javascripuam61);
+                view.loadUrl(script);
                 view.loadUrl("javascript:setInterval(hideOther,200);");
             }
             if ((httpurl == null&&"m.qingting.fm".contains("m.1kkk.com"))||(httpurl != null&&httpurl.contains("m.1kkk.com"))){
-                String javascripruam71 = "javascript:" + "function hideOther() {if(document.getElementById('lb-win'))" +
+                String script = "javascript:" + "function hideOther() {if(document.getElementById('lb-win'))" +
                         "document.getElementById('lb-win').style.display='none';"
                         + "if(document.getElementsByClassName('ad-top-info')[0])" +
                         "document.getElementsByClassName('ad-top-info')[0].style.display='none';"
@@ -833,12 +832,12 @@ public class KRQTJFragment extends Fragment {
 
                         +
                         "}";
-                view.loadUrl(javascripruam71);
+                view.loadUrl(script);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
 
             }
             if ((httpurl == null&&"m.qingting.fm".contains("m.qiremanhua.com"))||(httpurl != null&&httpurl.contains("m.qiremanhua.com"))){
-                String javascripuam92 = "javascript:" + "function hideOther() {var box;var col;var portal;var obox;var lis;var bg_mask;if(document.getElementsByClassName('ht-bar')[0])" +
+                String script = "javascript:" + "function hideOther() {var box;var col;var portal;var obox;var lis;var bg_mask;if(document.getElementsByClassName('ht-bar')[0])" +
                         "document.getElementsByClassName('ht-bar')[0].style.display='none';"
                         + "if(document.getElementsByClassName('text')[3])" +
                         "document.getElementsByClassName('text')[3].innerHTML = '人气榜';"
@@ -913,19 +912,19 @@ public class KRQTJFragment extends Fragment {
                         + "if(content[0].getElementsByClassName('col')[2]){content[0].getElementsByClassName('col')[2].style.display='none';"
                         + "}}"
                         + "}";
-                view.loadUrl(javascripuam92);
+                view.loadUrl(script);
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
             if ((httpurl == null&&"m.qingting.fm".contains("manhua.iqiyi.com"))||(httpurl != null&&httpurl.contains("manhua.iqiyi.com"))){
                 if (topShowTurnOff==0) {
-                    String javascripuam95 = "javascript:" + "function hideOther() {if(document.getElementsByClassName('taro-tabbar__tabbar taro-tabbar__tabbar-bottom')[0])" +
+                    String script = "javascript:" + "function hideOther() {if(document.getElementsByClassName('taro-tabbar__tabbar taro-tabbar__tabbar-bottom')[0])" +
                             "document.getElementsByClassName('taro-tabbar__tabbar taro-tabbar__tabbar-bottom')[0].style.display='none';"
                             + "}";
 
-                    view.loadUrl(javascripuam95);
+                    view.loadUrl(script);
                     view.loadUrl("javascript:setInterval(hideOther,300);");
                 }
-                String javascripuam97 = "javascript:" + "function hideOther() {if(document.getElementsByClassName('taro-tabbar__tabbar taro-tabbar__tabbar-bottom')[0])" +
+                String script = "javascript:" + "function hideOther() {if(document.getElementsByClassName('taro-tabbar__tabbar taro-tabbar__tabbar-bottom')[0])" +
                         "document.getElementsByClassName('taro-tabbar__tabbar taro-tabbar__tabbar-bottom')[0].style.display='none';"
                         + "if(document.getElementsByClassName('category-nav')[0])" +
                         "document.getElementsByClassName('category-nav')[0].style.display='none';"
@@ -1032,11 +1031,11 @@ public class KRQTJFragment extends Fragment {
 
                         +
                         "}";
-                view.loadUrl(javascripuam97);
+                view.loadUrl(script);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
             }
             if ((httpurl == null&&"m.qingting.fm".contains("m.u17.com"))||(httpurl != null&&httpurl.contains("m.u17.com"))){
-                String javascripuam115 = "javascript:" + "function hideOther() {if(document.getElementsByClassName('logo')[0])" +
+                String script = "javascript:" + "function hideOther() {if(document.getElementsByClassName('logo')[0])" +
                         "document.getElementsByClassName('logo')[0].style.display='none';"
                         + "if(document.getElementsByClassName('ht-btn ht-oneself')[0])" +
                         "document.getElementsByClassName('ht-btn ht-oneself')[0].style.display='none';"
@@ -1146,12 +1145,12 @@ public class KRQTJFragment extends Fragment {
                         + "{sli[i].remove();}}}"
                         +  "}}"
                         + "}";
-                view.loadUrl(javascripuam115);
+                view.loadUrl(script);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
 
             }
             if ((httpurl == null&&"m.qingting.fm".contains("manhua.weibo.cn"))||(httpurl != null&&httpurl.contains("manhua.weibo.cn"))){
-                String javascripuam52 = "javascript:" + "function hideOther() {if(document.getElementsByClassName('welcome')[0])" +
+                String script = "javascript:" + "function hideOther() {if(document.getElementsByClassName('welcome')[0])" +
                         "document.getElementsByClassName('welcome')[0].style.display='none';"
                         + "if(document.getElementsByClassName('logo')[0])" +
                         "document.getElementsByClassName('logo')[0].style.display='none';"
@@ -1201,11 +1200,11 @@ public class KRQTJFragment extends Fragment {
                         + "{sli[i].remove();}}}}"
                         +  "}"
                         +"}";
-                view.loadUrl(javascripuam52);
+                view.loadUrl(script);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
             }
             if ((httpurl == null&&"m.qingting.fm".contains("m.migudm.cn"))||(httpurl != null&&httpurl.contains("m.migudm.cn"))){
-                String javascripuakk1 = "javascript:" + "function hideOther() {if(document.getElementsByClassName('logo')[0])" +
+                String script = "javascript:" + "function hideOther() {if(document.getElementsByClassName('logo')[0])" +
                         "document.getElementsByClassName('logo')[0].style.display='none';"
                         + "if(document.getElementsByClassName('footer')[0])" +
                         "document.getElementsByClassName('footer')[0].style.display='none';"
@@ -1257,7 +1256,7 @@ public class KRQTJFragment extends Fragment {
                         + "}}"
 
                         +"}";
-                view.loadUrl(javascripuakk1);
+                view.loadUrl(script);
                 view.loadUrl("javascript:setInterval(hideOther,100);");
 
             }
