@@ -63,8 +63,8 @@ public class KRQTJFragment extends Fragment {
 
 
         final View view = inflater.inflate(R.layout.subfragment, container, false);
-        videoview = (FrameLayout) view.findViewById(R.id.video_view);
-        videoWebView = (WebView)view.findViewById(R.id.video_webview);
+        videoview = view.findViewById(R.id.video_view);
+        videoWebView = view.findViewById(R.id.video_webview);
         WebSettings webSettings = videoWebView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
@@ -144,7 +144,7 @@ public class KRQTJFragment extends Fragment {
 
     private void showConfirmDialog(String tip) {
         final View view = getLayoutInflater().inflate(R.layout.cirformdialog_layout, null);
-        TextView mTextView = (TextView) view.findViewById(R.id.tip);
+        TextView mTextView = view.findViewById(R.id.tip);
         mTextView.setText(tip);
         mConfirmDialog = new ConfirmDialog(getActivity(), 0,0,
                 view, R.style.MyUsualDialog,

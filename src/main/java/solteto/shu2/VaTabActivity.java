@@ -21,8 +21,8 @@ public class VaTabActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         ApplicationController.getInstance().setmActivity(this);
         setContentView(R.layout.activity_tab);
-        tabLayout = (PagerTabStrip) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
         final String[] titles = getResources().getStringArray(R.array.tab_titles);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
