@@ -229,7 +229,6 @@ public class KRQTJFragment extends Fragment {
     }
 
     public void splitIntoList(String str, String[] parts, String splitkey) {
-        parts = new String[str.split(splitkey).length];
         parts = str.split(splitkey);
         for (int i = 0; i < parts.length; i++) {
             list.add(parts[i]);
@@ -1268,7 +1267,6 @@ public class KRQTJFragment extends Fragment {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view , String url) {
             url = url.toLowerCase();
-            subHttpUrl = "";
             subHttpUrl = url;
             if(VaADFilterTool.hasAdtih(activity,url)){
                 InputStream localCopy = null;
@@ -1282,8 +1280,7 @@ public class KRQTJFragment extends Fragment {
                   return response;
             }else{
                 if (VaADFilterTool.hasAd(activity,url)){
-                    WebResourceResponse wrp = new WebResourceResponse(null, null, null);
-                    return wrp;
+                    return new WebResourceResponse(null, null, null);
                 }else{
                     return super.shouldInterceptRequest(view, url);
                 }
