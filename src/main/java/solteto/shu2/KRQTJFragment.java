@@ -1,6 +1,7 @@
 package solteto.shu2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -79,14 +80,14 @@ public class KRQTJFragment extends Fragment {
         webSettings.setDomStorageEnabled(true);
         webSettings.setSupportZoom(false);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             videoWebView.getSettings().setMixedContentMode(
                     WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             videoWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         }
         chromeClient = new UVxWebChromeClient();
@@ -116,7 +117,7 @@ public class KRQTJFragment extends Fragment {
             }
 
         });
-        SharedPreferences share = getActivity().getSharedPreferences("SamSarah", 0);
+        SharedPreferences share = getActivity().getSharedPreferences("SamSarah", Context.MODE_PRIVATE);
         mCirDialog = Integer.parseInt(share.getString("mCirDialog", "1"));
         httpurl = Keys.getniceurl();
         if (mCirDialog == 0) {
@@ -130,7 +131,7 @@ public class KRQTJFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            SharedPreferences share = getActivity().getSharedPreferences("SamSarah", 0);
+            SharedPreferences share = getActivity().getSharedPreferences("SamSarah", Context.MODE_PRIVATE);
             mCirDialog = Integer.parseInt(share.getString("mCirDialog", "1"));
             if (mCirDialog == 1) {
                 showConfirmDialog(getString(R.string.title_manhua));
@@ -193,7 +194,7 @@ public class KRQTJFragment extends Fragment {
     }
 
     public void enterPage() {
-        SharedPreferences share = activity.getSharedPreferences("SamSarah", 0);
+        SharedPreferences share = activity.getSharedPreferences("SamSarah", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = share.edit();
         editor.putString("mCirDialog", "0");
         editor.commit();
@@ -211,7 +212,7 @@ public class KRQTJFragment extends Fragment {
                     videoWebView.loadUrl("m.qingting.fm");
                 } else {
                     videoWebView.loadUrl("http://" + httpurl);
-                    SharedPreferences share = activity.getSharedPreferences("yemian", 0);
+                    SharedPreferences share = activity.getSharedPreferences("yemian", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = share.edit();
                     editor.putString("status1", list.get(0));
                     editor.commit();
