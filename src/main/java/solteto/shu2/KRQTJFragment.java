@@ -145,8 +145,8 @@ public class KRQTJFragment extends Fragment {
 
     private void showConfirmDialog(String tip) {
         final View view = getLayoutInflater().inflate(R.layout.cirformdialog_layout, null);
-        TextView mTextView = view.findViewById(R.id.tip);
-        mTextView.setText(tip);
+        TextView tipView = view.findViewById(R.id.tip);
+        tipView.setText(tip);
         mConfirmDialog = new ConfirmDialog(getActivity(), 0,0,
                 view, R.style.MyUsualDialog,
                 new ConfirmDialog.LeaveMyDialogListener() {
@@ -1269,7 +1269,7 @@ public class KRQTJFragment extends Fragment {
         public WebResourceResponse shouldInterceptRequest(WebView view , String url) {
             url = url.toLowerCase();
             subHttpUrl = url;
-            if(VaADFilterTool.hasAdtih(activity,url)){
+            if(VaADFilterTool.hasAdImage(activity,url)){
                 InputStream localCopy = null;
                 WebResourceResponse response = null;
                 try {

@@ -16,7 +16,7 @@ public class VaADFilterTool {
         return false;
     }
 
-    public static boolean hasAdtih(Context context, String url) {
+    public static boolean hasAdImage(Context context, String url) {
         return hasAd(context, url) && url.matches(".*\\.(png|jpe?g|gif|webp|bmp)(\\?.*)?");
     }
 }
